@@ -1,0 +1,6 @@
+// Stand-in for the host enum Side of Forge Mod Loader: a marker only.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+    CLIENT
+}
