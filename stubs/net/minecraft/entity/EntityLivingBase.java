@@ -1,8 +1,8 @@
 // Stand-in for the host class EntityLivingBase of Minecraft 1.7.10.
 package net.minecraft.entity;
 
-import java.util.TreeMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 import net.minecraft.potion.PotionEffect;
 
