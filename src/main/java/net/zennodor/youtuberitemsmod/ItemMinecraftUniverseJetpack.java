@@ -66,9 +66,9 @@ public class ItemMinecraftUniverseJetpack extends ItemArmor {
 	
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 	
-		// Reads the local keyboard directly, so the result depends on the key state of whichever
-		// machine runs this call.
-		if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
+		// Reads the local keyboard directly, so only the client, whose keys they are, reads it;
+		// a server has no keyboard class.
+		if (world.field_72995_K && Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
 			// Each call while held passes (0, 0.25, 0) and resets field_70143_R to 0. Smoke and
 			// flame with zero velocity are emitted at the player's field_70165_t, field_70163_u,
 			// field_70161_v.

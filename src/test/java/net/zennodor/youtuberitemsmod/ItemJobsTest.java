@@ -120,6 +120,11 @@ public class ItemJobsTest {
             jetpack.onArmorTick(client, player, new ItemStack(jetpack));
             assertEquals("0.0 0.25 0.0 0.0", player.motionX + " " + player.motionY + " " + player.motionZ + " " + player.field_70143_R);
             assertEquals(Arrays.asList("smoke 1.0 70.0 -3.0", "flame 1.0 70.0 -3.0"), client.particles);
+
+            player.field_70143_R = 5;
+            jetpack.onArmorTick(server, player, new ItemStack(jetpack));
+            assertEquals("0.0 0.25 0.0 5.0", player.motionX + " " + player.motionY + " " + player.motionZ + " " + player.field_70143_R);
+            assertTrue(server.particles.isEmpty());
         } finally {
             new ProcessBuilder("xdotool", "keyup", "Shift_L").inheritIO().start().waitFor();
             Display.destroy();
