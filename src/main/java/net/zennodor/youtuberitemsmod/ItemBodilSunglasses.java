@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -72,6 +71,6 @@ public class ItemBodilSunglasses extends ItemArmor {
 	 */
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 	
-		((EntityLivingBase) player).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 100, 3));
+		player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 100, 3));
 	}
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -69,6 +68,6 @@ public class ItemDanTDMGoggles extends ItemArmor {
 	 */
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 	
-		((EntityLivingBase) player).func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 300, 0));
+		player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 300, 0));
 	}
 }

@@ -27,7 +27,7 @@ public class ItemSimonShovel extends ItemSpade {
 			// so an empty hand is skipped. While held, the effect (10, 1000) is reapplied each
 			// call.
 			if(player.field_71071_by.func_70448_g() != null && player.field_71071_by.func_70448_g().func_77973_b() == YoutuberItemsMain.ItemSimonShovel) {
-				((EntityPlayer)entity).func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 10, 1000));
+				player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 10, 1000));
 			}
 		}
 	}
