@@ -56,12 +56,12 @@ public class ItemBodilSunglasses extends ItemArmor {
 	 * Registers the item's icon.
 	 */
 	@Override
-	public void func_94581_a(IIconRegister icon) {
+	public void func_94581_a(IIconRegister iconRegister) {
 
 		// This is an identity check, so any other instance of this class leaves field_77791_bV
 		// untouched here.
 		if (this == YoutuberItemsMain.ItemBodilSunglasses) {
-			this.field_77791_bV = icon.func_94245_a("youtuberitems:bodilsunglasses");
+			this.field_77791_bV = iconRegister.func_94245_a("youtuberitems:bodilsunglasses");
 		}
 	}
 	

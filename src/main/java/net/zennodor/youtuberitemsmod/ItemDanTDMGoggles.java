@@ -55,11 +55,11 @@ public class ItemDanTDMGoggles extends ItemArmor {
 	 * Registers the item's icon.
 	 */
 	@Override
-	public void func_94581_a(IIconRegister icon) {
+	public void func_94581_a(IIconRegister iconRegister) {
 
 		// This is an identity check, so other instances of this class leave field_77791_bV unset.
 		if (this == YoutuberItemsMain.ItemDanTDMGoggles) {
-			this.field_77791_bV = icon.func_94245_a("youtuberitems:dantdmgoggles");
+			this.field_77791_bV = iconRegister.func_94245_a("youtuberitems:dantdmgoggles");
 		}
 	}
 	

@@ -55,12 +55,12 @@ public class ItemMinecraftUniverseJetpack extends ItemArmor {
 	 * Registers the item's icon.
 	 */
 	@Override
-	public void func_94581_a(IIconRegister icon) {
+	public void func_94581_a(IIconRegister iconRegister) {
 
 		// This is an identity check. The icon name differs from the texture file name on purpose
 		// of its own path.
 		if (this == YoutuberItemsMain.ItemMinecraftUniverseJetpack) {
-			this.field_77791_bV = icon.func_94245_a("youtuberitems:truemujetpack");
+			this.field_77791_bV = iconRegister.func_94245_a("youtuberitems:truemujetpack");
 		}
 	}
 	
