@@ -32,7 +32,7 @@ public class ItemDanTDMGoggles extends ItemArmor {
 	 * Returns texture file path of armour.
 	 * 
 	 * @param armor
-	 *            Armour type.
+	 *            Armour stack.
 	 * @param entity
 	 *            Entity wearing the armour.
 	 * @param slot

@@ -32,7 +32,7 @@ public class ItemMinecraftUniverseJetpack extends ItemArmor {
 	 * Returns texture file path of armour.
 	 * 
 	 * @param armor
-	 *            Armour type.
+	 *            Armour stack.
 	 * @param entity
 	 *            Entity wearing the armour.
 	 * @param slot
@@ -57,8 +57,8 @@ public class ItemMinecraftUniverseJetpack extends ItemArmor {
 	@Override
 	public void func_94581_a(IIconRegister iconRegister) {
 
-		// This is an identity check. The icon name differs from the texture file name on purpose
-		// of its own path.
+		// This is an identity check. The icon name differs from the armour texture's file name;
+		// each has its own path.
 		if (this == YoutuberItemsMain.ItemMinecraftUniverseJetpack) {
 			this.field_77791_bV = iconRegister.func_94245_a("youtuberitems:truemujetpack");
 		}
