@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1 to 4 and 17: what the loaded mod registers, and its art and names. */
+/** What the loaded mod registers, and its art and names. */
 public class RegistryTest {
 
     @BeforeClass

@@ -36,8 +36,8 @@ import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.DisplayMode;
 
-/** Jobs 5 to 16: the items of the loaded mod, called as the host calls them. */
-public class ItemJobsTest {
+/** The items of the loaded mod, called as the host calls them. */
+public class ItemsTest {
 
     private final EntityPlayer player = new EntityPlayer();
     private final World server = new World(false, 0);
